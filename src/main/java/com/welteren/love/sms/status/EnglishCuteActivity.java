@@ -66,8 +66,8 @@ public class EnglishCuteActivity extends Activity {
 		// The same array is read twice: list_Shayari feeds the extras and list_shayari1 feeds the
 		// adapter. Both come from one resource, so tapped positions line up.
 		list_Shayari = new ArrayList<String>(Arrays.asList(getResources()
-				.getStringArray(R.array.English_cute_sms)));
-		list_shayari1 = getResources().getStringArray(R.array.English_cute_sms);
+				.getStringArray(smsArray())));
+		list_shayari1 = getResources().getStringArray(smsArray());
 		Log.v("uri11111", list_shayari1.toString());
 		list = (ListView) findViewById(R.id.listView1);
 		adpt = new ArrayAdapter<String>(EnglishCuteActivity.this, android.R.layout.simple_list_item_1, list_shayari1);
@@ -93,6 +93,13 @@ public class EnglishCuteActivity extends Activity {
 
 			}
 		});
+	}
+
+	/**
+	 * The string array this screen lists. Each other category's screen overrides it with its own.
+	 */
+	int smsArray() {
+		return R.array.English_cute_sms;
 	}
 
 	class CustomAdpter extends ArrayAdapter<String> {
