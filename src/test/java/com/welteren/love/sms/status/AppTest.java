@@ -86,9 +86,13 @@ public class AppTest {
 		return ((ViewPager) display.findViewById(R.id.pager)).getCurrentItem();
 	}
 
-	private static void click(Activity activity, int id) {
-		activity.findViewById(id).performClick();
+	private static void click(View view) {
+		view.performClick();
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static void click(Activity activity, int id) {
+		click(activity.findViewById(id));
 	}
 
 	@Test
@@ -187,8 +191,7 @@ public class AppTest {
 	}
 
 	private static void press(AlertDialog dialog, int which) {
-		dialog.getButton(which).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		click(dialog.getButton(which));
 	}
 
 	@Test
