@@ -45,9 +45,7 @@ public class AppTest {
 	private final String[] cute = app.getResources().getStringArray(R.array.English_cute_sms);
 
 	private Activity menu() throws Exception {
-		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		Class<?> screen = Class.forName(launch.getComponent().getClassName());
-		return Robolectric.buildActivity(screen.asSubclass(Activity.class), launch).setup().get();
+		return Launch.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 	}
 
 	private static List<View> categoryButtons(Activity menu) {
@@ -111,8 +109,7 @@ public class AppTest {
 			button.performClick();
 			Intent started = shadowOf(menu).getNextStartedActivity();
 			screens.add(started.getComponent().getClassName());
-			Class<?> screen = Class.forName(started.getComponent().getClassName());
-			String[] rows = rows(Robolectric.buildActivity(screen.asSubclass(Activity.class), started).setup().get());
+			String[] rows = rows(Launch.open(started));
 			assertTrue(rows.length > 0);
 			lists.add(Arrays.toString(rows));
 		}

@@ -23,11 +23,15 @@ public class Launch {
 	@Test
 	public void start() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
-		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
+		Activity activity = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
 		System.out.println("== " + activity.getTitle());
 		print(activity.getWindow().getDecorView(), "");
+	}
+
+	/** Builds and starts the activity that the intent names, as the host does. */
+	static Activity open(Intent intent) throws Exception {
+		Class<?> screen = Class.forName(intent.getComponent().getClassName());
+		return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
 	}
 
 	private static void print(View view, String indent) {
