@@ -128,20 +128,15 @@ public class DisplayEnglishActivity extends Activity {
 	      btn_next=(Button)findViewById(R.id.btn_next);
 	      btn_share=(Button)findViewById(R.id.btn_share);
 	      adapter = new MyPagerAdapter ();
-	      // The launching intent must carry extras with "shayariURL"; without it the replace call
-	      // below throws.
+	      // The launching intent must carry extras with the string array "shayariURL"; without it
+	      // getCount below throws.
 	      Bundle b=getIntent().getExtras();
 	      str_shayari=b.getString("shayari");
-	      shayariURL2=b.getString("shayariURL");
 	      
 	      pos=b.getInt("position", 0);
 	      android.util.Log.v("position", pos+"");
-	      // The extra is the string form of a list. For example, "[Hi, Bye]" becomes "Hi, Bye"
-	      // here, and the split then gives "Hi" and " Bye", keeping the leading space.
-	      shayariURL2=shayariURL2.replace("[", "");
-	      shayariURL2=shayariURL2.replace("]", "");
-	      
-	      urls=shayariURL2.split(",");
+	      // One page per message, each message whole, commas included.
+	      urls=b.getStringArray("shayariURL");
 	      android.util.Log.v("urls", urls+"");
 	      posCurrent=pos;
 	    

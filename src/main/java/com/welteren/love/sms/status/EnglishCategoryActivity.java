@@ -63,9 +63,14 @@ public class EnglishCategoryActivity extends Activity {
 			}
 		});
 	    } catch (Exception ignored){}
-		// mainBtn gets no click listener here. It only gets one once anniversary_b_Clicked has
-		// run.
 		mainBtn= (Button) findViewById(R.id.button);
+		mainBtn.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				openAlert(v);
+			}
+		});
 	}
 
 	
@@ -288,9 +293,7 @@ public class EnglishCategoryActivity extends Activity {
 	{
 		Intent i=new Intent(this,English_Anniversary_SMS.class);
 		startActivity(i);
-		 // This listener is only attached after the anniversary screen has been started. Until
-		 // then, tapping mainBtn does nothing. Each later call attaches a fresh listener that
-		 // replaces the previous one.
+		 // Attaches the same exit-dialog listener that onCreate gives mainBtn, replacing it.
 		 mainBtn.setOnClickListener(new View.OnClickListener() {
 
              @Override

@@ -83,9 +83,8 @@ public class EnglishCuteActivity extends Activity {
 				Intent i = new Intent(getApplicationContext(),
 						DisplayEnglishActivity.class);
 				i.putExtra("shayari", list_Shayari.get(arg2));
-				// Sends the list's string form, for example "[a, b]". DisplayEnglishActivity
-				// strips the brackets and splits this on commas to rebuild its pages.
-				i.putExtra("shayariURL", list_Shayari.toString());
+				// Sends the messages as a string array. DisplayEnglishActivity shows one per page.
+				i.putExtra("shayariURL", list_Shayari.toArray(new String[0]));
 				// arg2 is the row position. It indexes list_Shayari directly because the adapter
 				// holds the same entries in the same order.
 				i.putExtra("position", arg2);

@@ -1,5 +1,6 @@
 package com.welteren.love.sms.status;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -123,17 +124,18 @@ public class AppTest {
 		assertEquals(DisplayEnglishActivity.class.getName(), intent.getComponent().getClassName());
 		assertEquals(1, intent.getIntExtra("position", -1));
 		assertEquals(cute[1], intent.getStringExtra("shayari"));
-		assertEquals(Arrays.asList(cute).toString(), intent.getStringExtra("shayariURL"));
+		assertArrayEquals(cute, intent.getStringArrayExtra("shayariURL"));
 	}
 
 	@Test
 	public void pagerShowsTheTappedMessageAndMovesOnePage() {
 		Activity display = pager(2);
 		assertEquals(2, page(display));
-		ViewGroup pages = display.findViewById(R.id.pager);
+		ViewPager pages = display.findViewById(R.id.pager);
+		assertEquals(cute.length, pages.getAdapter().getCount());
 		Set<String> shown = new HashSet<String>();
 		for (int i = 0; i < pages.getChildCount(); i++) {
-			shown.add(((TextView) pages.getChildAt(i)).getText().toString().trim());
+			shown.add(((TextView) pages.getChildAt(i)).getText().toString());
 		}
 		assertTrue(shown.contains(cute[2]));
 		click(display, R.id.btn_previous);
@@ -156,7 +158,7 @@ public class AppTest {
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("text/plain", send.getType());
-		assertEquals(cute[1], send.getStringExtra(Intent.EXTRA_TEXT).trim());
+		assertEquals(cute[1], send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
 	@Test
@@ -164,7 +166,7 @@ public class AppTest {
 		Activity display = pager(0);
 		click(display, R.id.copyButton1);
 		ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-		assertEquals(cute[0], clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
+		assertEquals(cute[0], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 		assertEquals("Copy SMS", ShadowToast.getTextOfLatestToast());
 	}
 
@@ -222,10 +224,11 @@ public class AppTest {
 	}
 
 	@Test
-	public void mainButtonOpensTheExitDialogOnceAnniversaryIsStarted() throws Exception {
+	public void mainButtonOpensTheExitDialogBeforeAndAfterAnniversary() throws Exception {
 		Activity menu = menu();
 		View mainButton = menu.findViewById(R.id.button);
-		assertFalse(mainButton.hasOnClickListeners());
+		mainButton.performClick();
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		List<View> buttons = categoryButtons(menu);
 		buttons.get(buttons.size() - 1).performClick();
 		assertEquals(English_Anniversary_SMS.class.getName(),
