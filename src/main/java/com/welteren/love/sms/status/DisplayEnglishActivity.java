@@ -42,7 +42,6 @@ public class DisplayEnglishActivity extends Activity {
 	TextView text_shayari;
 	String str_shayari;
 	String str123;
-	String shayariURL2;
 	private static int NUM_VIEWS = 100;
     private ViewPager pager;
     private MyPagerAdapter adapter;

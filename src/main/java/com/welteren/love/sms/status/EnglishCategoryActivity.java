@@ -293,18 +293,6 @@ public class EnglishCategoryActivity extends Activity {
 	{
 		Intent i=new Intent(this,English_Anniversary_SMS.class);
 		startActivity(i);
-		 // Attaches the same exit-dialog listener that onCreate gives mainBtn, replacing it.
-		 mainBtn.setOnClickListener(new View.OnClickListener() {
-
-             @Override
-
-             public void onClick(View v) {
-
-                 openAlert(v);
-
-             }
-
-         });
 	}
 	
 	@Override
