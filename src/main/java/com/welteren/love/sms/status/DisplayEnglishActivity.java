@@ -41,7 +41,6 @@ public class DisplayEnglishActivity extends Activity {
 	
 	TextView text_shayari;
 	String str_shayari;
-	String str123;
 	private static int NUM_VIEWS = 100;
     private ViewPager pager;
     private MyPagerAdapter adapter;
@@ -225,11 +224,7 @@ public class DisplayEnglishActivity extends Activity {
 				}
 	      
 	      });
-	      
-	      
-	      final TextView view1 = (TextView) findViewById(R.id.textView1);
-	      
-	      
+
 	 }
 
   protected Dialog onCreateDialog(int id, String shayari) {
@@ -258,20 +253,14 @@ private class MyPagerAdapter extends PagerAdapter {
         TextView view = new TextView(DisplayEnglishActivity.this);
         view.setTextColor(Color.BLACK);
         view.setTextSize(20f);
-        str123=view.getText().toString();
         resource=pos;
         android.util.Log.v("pos11", pos + "");
         android.util.Log.v("shayri", str_shayari);
-        str123 = view.getText().toString();
 
         view.setText(urls[position]);
-        str123 = view.getText().toString();
         current = 0;
 
         ((ViewPager) collection).addView(view, 0);
-
-        String str=view.getText().toString();
-        view.setText(urls[position]);
 
 
         return view;
@@ -287,7 +276,7 @@ private class MyPagerAdapter extends PagerAdapter {
     public boolean isViewFromObject ( View view, Object object ) {
         // A page is matched to its view by identity, because instantiateItem returns the TextView
         // itself.
-        return view==( (TextView)object );
+        return view==object;
     }
 
     @Override
