@@ -77,17 +77,16 @@ public class EnglishCuteActivity extends Activity {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
-				String s = ((TextView) arg1).getText().toString();
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				Intent i = new Intent(getApplicationContext(),
 						DisplayEnglishActivity.class);
-				i.putExtra("shayari", list_Shayari.get(arg2));
+				i.putExtra("shayari", list_Shayari.get(position));
 				// Sends the messages as a string array. DisplayEnglishActivity shows one per page.
 				i.putExtra("shayariURL", list_Shayari.toArray(new String[0]));
-				// arg2 is the row position. It indexes list_Shayari directly because the adapter
-				// holds the same entries in the same order.
-				i.putExtra("position", arg2);
+				// The row position indexes list_Shayari directly because the adapter holds the same
+				// entries in the same order.
+				i.putExtra("position", position);
 				startActivity(i);
 
 			}
