@@ -44,7 +44,7 @@ public class DisplayEnglishActivity extends Activity {
 	private static int NUM_VIEWS = 100;
     private ViewPager pager;
     private MyPagerAdapter adapter;
-    String urls[];
+    String messages[];
     int pos, resource, current=0;
 	int posCurrent;
 	boolean flag=true;
@@ -134,8 +134,8 @@ public class DisplayEnglishActivity extends Activity {
 	      pos=b.getInt("position", 0);
 	      android.util.Log.v("position", pos+"");
 	      // One page per message, each message whole, commas included.
-	      urls=b.getStringArray("shayariURL");
-	      android.util.Log.v("urls", urls+"");
+	      messages=b.getStringArray("shayariURL");
+	      android.util.Log.v("urls", messages+"");
 	      posCurrent=pos;
 	    
 	      pager.setAdapter (adapter);
@@ -196,10 +196,11 @@ public class DisplayEnglishActivity extends Activity {
 				shareIntent.setAction(Intent.ACTION_SEND);
 				shareIntent.setType("text/plain");
 				
-				// The page index equals the index into urls, because getCount returns urls.length.
+				// The page index equals the index into messages, because getCount returns
+				// messages.length.
 				int item=pager.getCurrentItem();
-				String resourceid=urls[item];
-				shareIntent.putExtra(Intent.EXTRA_TEXT, resourceid);
+				String message=messages[item];
+				shareIntent.putExtra(Intent.EXTRA_TEXT, message);
 				startActivity(Intent.createChooser(shareIntent, "Share English SMS"));
 				
 			}
@@ -213,10 +214,10 @@ public class DisplayEnglishActivity extends Activity {
 				public void onClick(View v) {
 					int item=pager.getCurrentItem();
 					
-					String resourceid=urls[item];
+					String message=messages[item];
 					ClipboardManager clipbord=(ClipboardManager) 
 							getSystemService(Context.CLIPBOARD_SERVICE);
-					ClipData clip = ClipData.newPlainText("simple text",resourceid);
+					ClipData clip = ClipData.newPlainText("simple text",message);
 					clipbord.setPrimaryClip(clip);
 
 					Toast.makeText(getApplicationContext(),"Copy SMS", Toast.LENGTH_LONG).show();
@@ -238,13 +239,13 @@ public class DisplayEnglishActivity extends Activity {
 
 
 /**
- * Builds one TextView per entry of urls, showing that entry's text.
+ * Builds one TextView per entry of messages, showing that entry's text.
  */
 private class MyPagerAdapter extends PagerAdapter {
 
     @Override
     public int getCount ( ) {
-        return urls.length;
+        return messages.length;
     }
 
     @Override
@@ -257,7 +258,7 @@ private class MyPagerAdapter extends PagerAdapter {
         android.util.Log.v("pos11", pos + "");
         android.util.Log.v("shayri", str_shayari);
 
-        view.setText(urls[position]);
+        view.setText(messages[position]);
         current = 0;
 
         ((ViewPager) collection).addView(view, 0);
