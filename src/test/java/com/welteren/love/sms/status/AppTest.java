@@ -45,10 +45,6 @@ public class AppTest {
 	private final Context app = RuntimeEnvironment.getApplication();
 	private final String[] cute = app.getResources().getStringArray(R.array.English_cute_sms);
 
-	private Activity menu() throws Exception {
-		return Launch.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-	}
-
 	private static List<View> categoryButtons(Activity menu) {
 		ViewGroup column = (ViewGroup) menu.findViewById(R.id.button).getParent();
 		List<View> buttons = new ArrayList<View>();
@@ -96,14 +92,14 @@ public class AppTest {
 
 	@Test
 	public void launcherIsTheMenuWithItsCategoryButtons() throws Exception {
-		Activity menu = menu();
+		Activity menu = Launch.menu();
 		assertTrue(menu instanceof EnglishCategoryActivity);
 		assertEquals(34, categoryButtons(menu).size());
 	}
 
 	@Test
 	public void eachCategoryButtonOpensItsOwnScreenAndList() throws Exception {
-		Activity menu = menu();
+		Activity menu = Launch.menu();
 		Set<String> screens = new HashSet<String>();
 		Set<String> lists = new HashSet<String>();
 		for (View button : categoryButtons(menu)) {
@@ -195,7 +191,7 @@ public class AppTest {
 
 	@Test
 	public void backOpensTheExitDialog() throws Exception {
-		Activity menu = menu();
+		Activity menu = Launch.menu();
 		AlertDialog dialog = back(menu);
 		assertTrue(dialog.isShowing());
 		assertEquals("English SMS decision", shadowOf(dialog).getTitle().toString());
@@ -225,7 +221,7 @@ public class AppTest {
 
 	@Test
 	public void mainButtonOpensTheExitDialogBeforeAndAfterAnniversary() throws Exception {
-		Activity menu = menu();
+		Activity menu = Launch.menu();
 		View mainButton = menu.findViewById(R.id.button);
 		mainButton.performClick();
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());

@@ -22,10 +22,15 @@ public class Launch {
 
 	@Test
 	public void start() throws Exception {
-		Context context = RuntimeEnvironment.getApplication();
-		Activity activity = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+		Activity activity = menu();
 		System.out.println("== " + activity.getTitle());
 		print(activity.getWindow().getDecorView(), "");
+	}
+
+	/** Starts the manifest's launcher activity, the category menu. */
+	static Activity menu() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
 	}
 
 	/** Builds and starts the activity that the intent names, as the host does. */
